@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+public class FlowingFluid extends Fluid {
+	public FluidState m_76068_(boolean falling) { return m_76145_(); }
+}
