@@ -8,8 +8,8 @@ public @interface Mod {
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface EventBusSubscriber {
 		String modid();
-		Bus bus() default Bus.FORGE;
+		Bus bus();
 		Dist[] value() default {};
-		enum Bus { FORGE, MOD }
+		enum Bus { MOD }
 	}
 }

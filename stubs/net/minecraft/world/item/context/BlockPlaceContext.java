@@ -4,7 +4,10 @@ import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public record BlockPlaceContext(Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-	public Direction m_8125_() { return player == null ? Direction.NORTH : player.m_6350_(); }
+	public Level m_43725_() { return player.m_9236_(); }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+	public Direction m_8125_() { return player.m_6350_(); }
 }

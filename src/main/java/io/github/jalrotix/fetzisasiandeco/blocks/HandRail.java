@@ -191,8 +191,8 @@ public class HandRail extends Block implements SimpleWaterloggedBlock {
 
     @Nullable
     public BlockState m_5573_(BlockPlaceContext context) {
-        // Keeps the state built by super and only sets FACING, taken from context.m_8125_().
-        return super.m_5573_(context).m_61124_(FACING, context.m_8125_());
+        // Keeps the state built by super and sets FACING, taken from context.m_8125_(), and WATERLOGGED.
+        return super.m_5573_(context).m_61124_(FACING, context.m_8125_()).m_61124_(WATERLOGGED, context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_);
     }
 
     @Override

@@ -49,7 +49,6 @@ class BlockJobsTest {
         var egg = (ForgeSpawnEggItem) StandInLoader.TABS.get(CreativeModeTabs.f_256731_).m_261235_().get(0).m_41720_();
         var modTab = creativeTabInit.FETZISASIANDECO_TAB.get();
         assertSame(blockInit.PAGODA.get().m_5456_(), modTab.m_40787_().m_41720_());
-        // every item once: 15 block items, the pad, 5 patterns, 3 Japanese and 4 koi items
         assertEquals(List.of(28L, 28L), List.of(modTab.m_261235_().stream().map(ItemStack::m_41720_).distinct().count(), (long) modTab.m_261235_().size()));
         assertTrue(Files.exists(Path.of("config/fetzisasiandeco/chat/fetzisasiandeco-chat-config.toml")));
         assertTrue(data("tags/banner_pattern/" + ((BannerPatternItem) bannerInit.SAKURA_ITEM.get()).m_220009_().location().path()).contains("\"fetzisasiandeco:sakura\""));
@@ -80,7 +79,8 @@ class BlockJobsTest {
     void handRailFacesThePlacerAndARailInHandAddsTheClickedThirdOnce() {
         var rail = (HandRail) blockInit.HAND_RAIL.get();
         player.m_146922_(180);
-        level.m_46597_(POS, rail.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_, null)));
+        level.m_46597_(POS, Blocks.f_49990_.m_49966_());
+        level.m_46597_(POS, rail.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_, new BlockHitResult(null, null, POS, false))));
         var rails = new ItemStack(rail, 5);
         player.m_21008_(InteractionHand.MAIN_HAND, rails);
         for (double x : new double[] {0.33, 0.66, 0.2, 0.2, 0.8}) {
@@ -88,7 +88,7 @@ class BlockJobsTest {
         }
         player.creative = true;
         use(level, 0.5);
-        assertEquals(rail.m_49966_().m_61124_(HandRail.WEST, true).m_61124_(HandRail.EAST, true).m_61124_(HandRail.SOUTH, true).m_61124_(HandRail.DROPS, 4), level.m_8055_(POS));
+        assertEquals(rail.m_49966_().m_61124_(HandRail.WEST, true).m_61124_(HandRail.EAST, true).m_61124_(HandRail.SOUTH, true).m_61124_(HandRail.DROPS, 4).m_61124_(HandRail.WATERLOGGED, true), level.m_8055_(POS));
         assertEquals(3, rails.m_41613_());
 
         var client = new ClientLevel();
