@@ -37,7 +37,7 @@ public class FloorChair extends Cushion {
     public FloorChair(BlockBehaviour.Properties properties) {
         super(properties);
         // New blocks default to facing NORTH.
-        this.m_49959_((BlockState)this.m_49965_().m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.m_49965_().m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -97,7 +97,7 @@ public class FloorChair extends Cushion {
      * shape created first.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        Direction direction = (Direction) state.m_61143_(FACING);
+        Direction direction = state.m_61143_(FACING);
         VoxelShape returnShape = Shapes.m_83040_();
 
         switch (direction) {
@@ -121,7 +121,7 @@ public class FloorChair extends Cushion {
      * Uses the same facing-to-shape mapping as m_5940_, so both methods return the same outline.
      */
     public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        Direction direction = (Direction) state.m_61143_(FACING);
+        Direction direction = state.m_61143_(FACING);
         VoxelShape returnShape = Shapes.m_83040_();
 
         switch (direction) {
