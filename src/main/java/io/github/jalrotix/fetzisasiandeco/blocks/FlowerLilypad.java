@@ -58,8 +58,8 @@ public class FlowerLilypad extends BushBlock {
      */
     protected boolean m_6266_(BlockState pState, BlockGetter pLevel, BlockPos pPos) {
         FluidState fluidstate = pLevel.m_6425_(pPos);
-        FluidState fluidstate1 = pLevel.m_6425_(pPos.m_7494_());
-        return (fluidstate.m_76152_() == Fluids.f_76193_ || pState.m_60734_() instanceof IceBlock) && fluidstate1.m_76152_() == Fluids.f_76191_;
+        FluidState fluidstateAbove = pLevel.m_6425_(pPos.m_7494_());
+        return (fluidstate.m_76152_() == Fluids.f_76193_ || pState.m_60734_() instanceof IceBlock) && fluidstateAbove.m_76152_() == Fluids.f_76191_;
     }
 
     /**

@@ -149,7 +149,7 @@ public class HandRail extends Block implements SimpleWaterloggedBlock {
 
             if (hitDirection != null) {
                 ItemStack item = player.m_21120_(handIn);
-                int getDropAmount = state.m_61143_(DROPS);
+                int dropAmount = state.m_61143_(DROPS);
 
                 // Only a stack of this block's own item, this.m_5456_(), adds a side. Any other
                 // item changes nothing.
@@ -158,20 +158,20 @@ public class HandRail extends Block implements SimpleWaterloggedBlock {
                     // DROPS nor uses up an item. At most one of these four checks can match,
                     // because hitDirection holds a single value.
                     if (hitDirection == Direction.NORTH && !state.m_61143_(NORTH)) {
-                        worldIn.m_46597_(pos, state.m_61124_(NORTH, true).m_61124_(DROPS, getDropAmount + 1));
+                        worldIn.m_46597_(pos, state.m_61124_(NORTH, true).m_61124_(DROPS, dropAmount + 1));
                         // The stack is reduced by one only when player.m_7500_() is false.
                         if (!player.m_7500_()) item.m_41774_(1);
                     }
                     if (hitDirection == Direction.EAST && !state.m_61143_(EAST)) {
-                        worldIn.m_46597_(pos, state.m_61124_(EAST, true).m_61124_(DROPS, getDropAmount + 1));
+                        worldIn.m_46597_(pos, state.m_61124_(EAST, true).m_61124_(DROPS, dropAmount + 1));
                         if (!player.m_7500_()) item.m_41774_(1);
                     }
                     if (hitDirection == Direction.SOUTH  && !state.m_61143_(SOUTH)) {
-                        worldIn.m_46597_(pos, state.m_61124_(SOUTH, true).m_61124_(DROPS, getDropAmount + 1));
+                        worldIn.m_46597_(pos, state.m_61124_(SOUTH, true).m_61124_(DROPS, dropAmount + 1));
                         if (!player.m_7500_()) item.m_41774_(1);
                     }
                     if (hitDirection == Direction.WEST  && !state.m_61143_(WEST)) {
-                        worldIn.m_46597_(pos, state.m_61124_(WEST, true).m_61124_(DROPS, getDropAmount + 1));
+                        worldIn.m_46597_(pos, state.m_61124_(WEST, true).m_61124_(DROPS, dropAmount + 1));
                         if (!player.m_7500_()) item.m_41774_(1);
                     }
 
